@@ -14,15 +14,13 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
-            Integer type = null;
-            for (Field f : c.getDeclaredFields()) {
+            Field[] fields = c.getDeclaredFields();
+            int type = fields[0].getInt(null) >>> 16;
+            assertEquals(c.getSimpleName(), 0x7f, type >>> 8);
+            assertTrue("type repeats: " + c.getSimpleName(), types.add(type));
+            for (Field f : fields) {
                 int id = f.getInt(null);
-                if (type == null) {
-                    type = id >>> 16;
-                    assertEquals(c.getSimpleName(), 0x7f, type >>> 8);
-                    assertTrue("type repeats: " + c.getSimpleName(), types.add(type));
-                }
-                assertEquals(c.getSimpleName() + "." + f.getName(), (int) type, id >>> 16);
+                assertEquals(c.getSimpleName() + "." + f.getName(), type, id >>> 16);
                 assertTrue("id repeats: " + f.getName(), ids.add(id));
             }
         }
